@@ -1,0 +1,5 @@
+package com.jalberix.wialon.data
+
+object UrlSource {
+    var internalGis = false
+}
